@@ -1,0 +1,3 @@
+package mobi.ixtevan.baladiyatibase.activity;
+
+public class InboxActivityBase extends BaseActivity {}

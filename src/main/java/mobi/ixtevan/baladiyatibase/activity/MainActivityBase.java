@@ -1,0 +1,5 @@
+package mobi.ixtevan.baladiyatibase.activity;
+
+public class MainActivityBase extends BaseActivity {
+	protected void onSetupContent() {}
+}

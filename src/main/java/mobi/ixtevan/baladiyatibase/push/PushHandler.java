@@ -1,0 +1,3 @@
+package mobi.ixtevan.baladiyatibase.push;
+
+public class PushHandler {}

@@ -1,0 +1,7 @@
+package mobi.ixtevan.baladiyatibase.utils;
+
+public class LanguageFeature extends mobi.ixtevan.framework.Feature {
+	public static LanguageFeature createConfig(String[] codes, boolean[] rtl, String defaultCode, String fallback, String stored) {
+		return new LanguageFeature();
+	}
+}

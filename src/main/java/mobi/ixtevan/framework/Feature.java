@@ -1,0 +1,4 @@
+package mobi.ixtevan.framework;
+
+/** The common type of features. */
+public class Feature {}

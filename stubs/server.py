@@ -1,0 +1,27 @@
+"""Stand-in for the municipality server, keeping users in memory."""
+import json, sys, uuid
+from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+from urllib.parse import parse_qsl
+
+users = {}
+
+class Handler(BaseHTTPRequestHandler):
+    def do_POST(self):
+        form = dict(parse_qsl(self.rfile.read(int(self.headers["Content-Length"])).decode()))
+        if self.path == "/signup":
+            if form["email"] in users:
+                return self.answer(409, {"error": "This email is taken"})
+            users[form["email"]] = form
+        user = users.get(form["email"])
+        if not user or user["password"] != form["password"]:
+            return self.answer(401, {"error": "Wrong email or password"})
+        self.answer(200, {"token": uuid.uuid4().hex, "name": user["name"], "email": user["email"]})
+
+    def answer(self, status, body):
+        data = json.dumps(body).encode()
+        self.send_response(status)
+        self.send_header("Content-Length", str(len(data)))
+        self.end_headers()
+        self.wfile.write(data)
+
+ThreadingHTTPServer(("127.0.0.1", int(sys.argv[1]) if len(sys.argv) > 1 else 8089), Handler).serve_forever()
