@@ -6,8 +6,9 @@ import static android.os.Looper.getMainLooper;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
 import android.view.*;
-import android.widget.EditText;
+import android.widget.*;
 import java.time.Duration;
 import mobi.ixtevan.baladiyetjezzine.activity.*;
 import org.junit.Test;
@@ -17,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-	String email = System.nanoTime() + "@jezzine.lb";
+	String email = System.nanoTime() + "@jezzine.lb", main = MainActivity.class.getName();
 	SharedPreferences session = RuntimeEnvironment.getApplication().getSharedPreferences("session", 0);
 
 	/** Fills the fields, presses the first button and waits for the answer. */
@@ -43,7 +44,7 @@ public class AppTest {
 	public void splashOpensLoginWithoutSessionAndMainWithOne() {
 		assertEquals(LoginActivity.class.getName(), next(Robolectric.setupActivity(SplashActivity.class)));
 		session.edit().putString("token", "t").commit();
-		assertEquals(MainActivity.class.getName(), next(Robolectric.setupActivity(SplashActivity.class)));
+		assertEquals(main, next(Robolectric.setupActivity(SplashActivity.class)));
 	}
 
 	@Test
@@ -53,14 +54,31 @@ public class AppTest {
 		submit(LoginActivity.class, email, "wrong");
 		assertEquals("Wrong email or password", ShadowToast.getTextOfLatestToast());
 		session.edit().clear().commit();
-		assertEquals(MainActivity.class.getName(), next(submit(LoginActivity.class, email, "secret")));
+		assertEquals(main, next(submit(LoginActivity.class, email, "secret")));
 		assertTrue(session.contains("token"));
 	}
 
 	@Test
 	public void signUpOpensMainAndRefusesTakenEmail() throws Exception {
-		assertEquals(MainActivity.class.getName(), next(submit(SignUpActivity.class, "Rami", email, "secret")));
+		assertEquals(main, next(submit(SignUpActivity.class, "Rami", email, "secret")));
 		submit(SignUpActivity.class, "Rami", email, "secret");
 		assertEquals("This email is taken", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void mainOpensInboxProfileAndAbout() {
+		Activity a = Robolectric.setupActivity(MainActivity.class);
+		Class<?>[] screens = {InboxActivity.class, ProfileActivity.class, AboutActivity.class};
+		for (int i = 0; i < 3; i++) {
+			view(a, i).performClick();
+			assertEquals(screens[i].getName(), next(a));
+		}
+	}
+
+	@Test
+	public void aboutShowsLogoOnWhite() {
+		View logo = view(Robolectric.setupActivity(AboutActivity.class), 0);
+		assertEquals(R.drawable.logo_onwhite, shadowOf(((ImageView) logo).getDrawable()).getCreatedFromResId());
+		assertEquals(0xFFFFFFFF, ((ColorDrawable) ((View) logo.getParent()).getBackground()).getColor());
 	}
 }

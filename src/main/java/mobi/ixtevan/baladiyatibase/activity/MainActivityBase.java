@@ -1,5 +1,20 @@
 package mobi.ixtevan.baladiyatibase.activity;
 
+import android.os.Bundle;
+import mobi.ixtevan.baladiyatibase.R;
+import mobi.ixtevan.baladiyatibase.utils.ActivityRegistry;
+
+/** Buttons to the inbox, the profile and about. */
 public class MainActivityBase extends BaseActivity {
-	protected void onSetupContent() {}
+	@Override
+	public void setupActivity(Bundle savedInstanceState) {
+		super.setupActivity(savedInstanceState);
+		onSetupContent();
+	}
+
+	protected void onSetupContent() {
+		button(R.string.inbox, v -> open(ActivityRegistry.inboxActivity));
+		button(R.string.profile, v -> open(ActivityRegistry.profileActivity));
+		button(R.string.about, v -> open(ActivityRegistry.aboutActivity));
+	}
 }
