@@ -18,10 +18,8 @@ class Handler(BaseHTTPRequestHandler):
         self.answer(200, {"token": uuid.uuid4().hex, "name": user["name"], "email": user["email"]})
 
     def answer(self, status, body):
-        data = json.dumps(body).encode()
         self.send_response(status)
-        self.send_header("Content-Length", str(len(data)))
         self.end_headers()
-        self.wfile.write(data)
+        self.wfile.write(json.dumps(body).encode())
 
 ThreadingHTTPServer(("127.0.0.1", int(sys.argv[1]) if len(sys.argv) > 1 else 8089), Handler).serve_forever()

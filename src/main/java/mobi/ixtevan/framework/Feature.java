@@ -1,4 +1,6 @@
 package mobi.ixtevan.framework;
 
 /** The common type of features. */
-public class Feature {}
+public class Feature {
+	public void apply(android.app.Activity activity) {}
+}

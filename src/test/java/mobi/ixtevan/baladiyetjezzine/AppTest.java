@@ -18,10 +18,9 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-	String email = System.nanoTime() + "@jezzine.lb", main = MainActivity.class.getName();
+	String email = System.nanoTime() + "@jezzine.lb";
 	SharedPreferences session = RuntimeEnvironment.getApplication().getSharedPreferences("session", 0);
 
-	/** Fills the fields, presses the first button and waits for the answer. */
 	static Activity submit(Class<? extends Activity> screen, String... values) throws Exception {
 		Activity a = Robolectric.setupActivity(screen);
 		for (int i = 0; i < values.length; i++) ((EditText) view(a, i + 1)).setText(values[i]);
@@ -35,16 +34,16 @@ public class AppTest {
 		return ((ViewGroup) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(i);
 	}
 
-	static String next(Activity a) {
+	static void opens(Activity a, Class<?> screen) {
 		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-		return shadowOf(a).getNextStartedActivity().getComponent().getClassName();
+		assertEquals(screen.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test
 	public void splashOpensLoginWithoutSessionAndMainWithOne() {
-		assertEquals(LoginActivity.class.getName(), next(Robolectric.setupActivity(SplashActivity.class)));
+		opens(Robolectric.setupActivity(SplashActivity.class), LoginActivity.class);
 		session.edit().putString("token", "t").commit();
-		assertEquals(main, next(Robolectric.setupActivity(SplashActivity.class)));
+		opens(Robolectric.setupActivity(SplashActivity.class), MainActivity.class);
 	}
 
 	@Test
@@ -54,13 +53,13 @@ public class AppTest {
 		submit(LoginActivity.class, email, "wrong");
 		assertEquals("Wrong email or password", ShadowToast.getTextOfLatestToast());
 		session.edit().clear().commit();
-		assertEquals(main, next(submit(LoginActivity.class, email, "secret")));
+		opens(submit(LoginActivity.class, email, "secret"), MainActivity.class);
 		assertTrue(session.contains("token"));
 	}
 
 	@Test
 	public void signUpOpensMainAndRefusesTakenEmail() throws Exception {
-		assertEquals(main, next(submit(SignUpActivity.class, "Rami", email, "secret")));
+		opens(submit(SignUpActivity.class, "Rami", email, "secret"), MainActivity.class);
 		submit(SignUpActivity.class, "Rami", email, "secret");
 		assertEquals("This email is taken", ShadowToast.getTextOfLatestToast());
 	}
@@ -71,7 +70,7 @@ public class AppTest {
 		Class<?>[] screens = {InboxActivity.class, ProfileActivity.class, AboutActivity.class};
 		for (int i = 0; i < 3; i++) {
 			view(a, i).performClick();
-			assertEquals(screens[i].getName(), next(a));
+			opens(a, screens[i]);
 		}
 	}
 
@@ -80,5 +79,13 @@ public class AppTest {
 		View logo = view(Robolectric.setupActivity(AboutActivity.class), 0);
 		assertEquals(R.drawable.logo_onwhite, shadowOf(((ImageView) logo).getDrawable()).getCreatedFromResId());
 		assertEquals(0xFFFFFFFF, ((ColorDrawable) ((View) logo.getParent()).getBackground()).getColor());
+	}
+
+	@Test
+	public void fontsFollowLocale() {
+		for (String font : new String[] {"HelveticaNeueLTStd-Roman", "kaff_regular"}) {
+			assertEquals("fonts/" + font + ".otf", shadowOf(((TextView) view(Robolectric.setupActivity(MainActivity.class), 0)).getTypeface()).getFontDescription().getFamilyName());
+			RuntimeEnvironment.setQualifiers("ar");
+		}
 	}
 }

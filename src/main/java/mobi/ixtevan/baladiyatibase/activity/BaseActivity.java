@@ -19,6 +19,7 @@ public class BaseActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setupActivity(savedInstanceState);
+		mobi.ixtevan.framework.FrameworkConfig.FeatureRegistry.features.values().forEach(feature -> feature.apply(this));
 	}
 
 	public void setupActivity(Bundle savedInstanceState) {
