@@ -4,7 +4,7 @@ import android.os.Bundle;
 import mobi.ixtevan.baladiyatibase.R;
 import mobi.ixtevan.baladiyatibase.utils.ActivityRegistry;
 
-/** Buttons to the inbox, the profile and about. */
+/** Buttons to Inbox, Profile and About. */
 public class MainActivityBase extends BaseActivity {
 	@Override
 	public void setupActivity(Bundle savedInstanceState) {

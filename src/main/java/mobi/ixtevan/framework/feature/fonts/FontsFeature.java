@@ -8,6 +8,7 @@ import java.util.*;
 /** Sets each TextView's typeface from the app's assets. */
 public class FontsFeature extends mobi.ixtevan.framework.Feature {
 	Map<String, String> fonts;
+	Map<String, Typeface> typefaces = new HashMap<>();
 
 	public static FontsFeature createConfig(Map<String, String> fonts) {
 		FontsFeature feature = new FontsFeature();
@@ -24,7 +25,7 @@ public class FontsFeature extends mobi.ixtevan.framework.Feature {
 		if (view instanceof ViewGroup group) for (int i = 0; i < group.getChildCount(); i++) apply(group.getChildAt(i));
 		if (view instanceof TextView text) {
 			String key = (text.getTypeface() != null && text.getTypeface().isBold() ? "bold" : "regular") + ("ar".equals(Locale.getDefault().getLanguage()) ? "_ar" : "");
-			text.setTypeface(Typeface.createFromAsset(view.getContext().getAssets(), fonts.getOrDefault(key, fonts.get("default"))));
+			text.setTypeface(typefaces.computeIfAbsent(fonts.getOrDefault(key, fonts.get("default")), path -> Typeface.createFromAsset(view.getContext().getAssets(), path)));
 		}
 	}
 }
