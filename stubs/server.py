@@ -1,5 +1,5 @@
 """Stand-in for the municipality server, keeping users in memory."""
-import json, sys, uuid
+import json, uuid
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qsl
 
@@ -15,11 +15,11 @@ class Handler(BaseHTTPRequestHandler):
         user = users.get(form["email"])
         if not user or user["password"] != form["password"]:
             return self.answer(401, {"error": "Wrong email or password"})
-        self.answer(200, {"token": uuid.uuid4().hex, "name": user["name"], "email": user["email"]})
+        self.answer(200, {"token": uuid.uuid4().hex})
 
     def answer(self, status, body):
         self.send_response(status)
         self.end_headers()
         self.wfile.write(json.dumps(body).encode())
 
-ThreadingHTTPServer(("127.0.0.1", int(sys.argv[1]) if len(sys.argv) > 1 else 8089), Handler).serve_forever()
+ThreadingHTTPServer(("127.0.0.1", 8089), Handler).serve_forever()

@@ -3,7 +3,6 @@ package mobi.ixtevan.framework;
 import java.util.HashMap;
 
 public class FrameworkConfig {
-	/** The features by id; a later registration of an id replaces the earlier. */
 	public static class FeatureRegistry {
 		public static final HashMap<Integer, Feature> features = new HashMap<>();
 
