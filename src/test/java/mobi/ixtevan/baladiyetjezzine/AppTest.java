@@ -5,7 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import static android.os.Looper.getMainLooper;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
+import android.content.*;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.*;
 import android.widget.*;
@@ -19,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 	String email = System.nanoTime() + "@jezzine.lb";
-	SharedPreferences session = RuntimeEnvironment.getApplication().getSharedPreferences("session", 0);
+	SharedPreferences session = RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE);
 
 	static Activity submit(Class<? extends Activity> screen, String... values) throws Exception {
 		Activity a = Robolectric.setupActivity(screen);
@@ -68,7 +69,7 @@ public class AppTest {
 	public void mainOpensInboxProfileAndAbout() {
 		Activity a = Robolectric.setupActivity(MainActivity.class);
 		Class<?>[] screens = {InboxActivity.class, ProfileActivity.class, AboutActivity.class};
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < screens.length; i++) {
 			view(a, i).performClick();
 			opens(a, screens[i]);
 		}
@@ -78,7 +79,7 @@ public class AppTest {
 	public void aboutShowsLogoOnWhite() {
 		View logo = view(Robolectric.setupActivity(AboutActivity.class), 0);
 		assertEquals(R.drawable.logo_onwhite, shadowOf(((ImageView) logo).getDrawable()).getCreatedFromResId());
-		assertEquals(0xFFFFFFFF, ((ColorDrawable) ((View) logo.getParent()).getBackground()).getColor());
+		assertEquals(Color.WHITE, ((ColorDrawable) ((View) logo.getParent()).getBackground()).getColor());
 	}
 
 	@Test

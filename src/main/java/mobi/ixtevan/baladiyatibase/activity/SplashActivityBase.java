@@ -11,7 +11,7 @@ public class SplashActivityBase extends BaseActivity {
 		setLogoImage(R.drawable.logo_onwhite);
 		content.postDelayed(() -> {
 			onSplashReady();
-			open(getSharedPreferences("session", 0).contains("token") || !AppInfo.getInstance().loginEnabled ? ActivityRegistry.mainActivity : ActivityRegistry.loginActivity);
+			open(getSharedPreferences("session", MODE_PRIVATE).contains("token") || !AppInfo.getInstance().loginEnabled ? ActivityRegistry.mainActivity : ActivityRegistry.loginActivity);
 			finish();
 		}, 1000);
 	}
