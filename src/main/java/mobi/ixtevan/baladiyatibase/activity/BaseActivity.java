@@ -61,10 +61,10 @@ public class BaseActivity extends Activity {
 			try {
 				String form = "municipality=" + AppInfo.getInstance().municipalityId;
 				for (int i = 0; i < params.length; i += 2) form += "&" + params[i] + "=" + URLEncoder.encode(params[i + 1], "UTF-8");
-				HttpURLConnection h = (HttpURLConnection) new URL(AppInfo.getInstance().getBaseUrl() + path).openConnection();
-				h.setDoOutput(true);
-				h.getOutputStream().write(form.getBytes());
-				JSONObject json = new JSONObject(new Scanner(h.getResponseCode() < 400 ? h.getInputStream() : h.getErrorStream()).useDelimiter("\\A").next());
+				HttpURLConnection connection = (HttpURLConnection) new URL(AppInfo.getInstance().getBaseUrl() + path).openConnection();
+				connection.setDoOutput(true);
+				connection.getOutputStream().write(form.getBytes());
+				JSONObject json = new JSONObject(new Scanner(connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()).useDelimiter("\\A").next());
 				runOnUiThread(() -> answer.accept(json));
 			} catch (Exception e) {
 			}
