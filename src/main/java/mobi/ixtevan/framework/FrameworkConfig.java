@@ -6,8 +6,8 @@ public class FrameworkConfig {
 	public static class FeatureRegistry {
 		public static final HashMap<Integer, Feature> features = new HashMap<>();
 
-		public void registerFeature(int id, Class<? extends Feature> type, Object config) {
-			features.put(id, type.cast(config));
+		public void registerFeature(int id, Class<? extends Feature> type, Feature config) {
+			features.put(id, config);
 		}
 	}
 }
